@@ -1,0 +1,11 @@
+package net.mcreator.bismuth.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BismuthBucketLavaItem extends Item {
+	public BismuthBucketLavaItem() {
+		// Uses the same builder chain as the water bucket item: null tab, 1, COMMON.
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
