@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.data.worldgen.features;
+
+public class VegetationFeatures {
+	public static final String f_195182_ = "minecraft:patch_grass", f_195190_ = "minecraft:patch_cactus",
+			f_195191_ = "minecraft:patch_sugar_cane", f_195192_ = "minecraft:flower_default";
+}

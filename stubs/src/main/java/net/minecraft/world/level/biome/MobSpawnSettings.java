@@ -1,0 +1,27 @@
+// Host stand-in.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+	public record SpawnerData(String type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder extends MobSpawnSettings {
+		public Builder m_48376_(MobCategory category, SpawnerData spawner) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(spawner);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return this;
+		}
+	}
+}
